@@ -10,7 +10,6 @@ import dev.obvomex.spellwheel.client.util.SpellbookUtil;
 import net.minecraft.class_304;
 import net.minecraft.class_310;
 import net.minecraft.class_3675;
-import net.minecraft.class_437;
 
 public class WheelKeybinds {
 
@@ -27,10 +26,8 @@ public class WheelKeybinds {
         // Digit presses act only while a WheelScreen is open; other screens and keys pass on to
         // default handling.
         ClientRawInputEvent.KEY_PRESSED.register((client, keyCode, scanCode, action, modifiers) -> {
-            class_437 screen = client.field_1755;
-
             // action 1 is a key press; 49..57 are the GLFW codes of the keys 1 through 9
-            if (screen instanceof WheelScreen wheelScreen && action == 1) {
+            if (client.field_1755 instanceof WheelScreen wheelScreen && action == 1) {
                 // Keys 1 to 9 map to indices 0 to 8, e.g. key 3 (code 51) clicks index 2; the
                 // press is then consumed.
                 if (keyCode >= 49 && keyCode <= 57) {
